@@ -23,6 +23,10 @@ public class TreePhysicsClient {
      */
     public static final ClientTreeManager TREE_MANAGER = new ClientTreeManager();
 
+    // Calling this loads the class, which creates TREE_MANAGER.
+    public static void init() {
+    }
+
     public TreePhysicsClient(IEventBus bus, ModContainer container) {
         // Providers must be registered when RegisterParticleProvidersEvent fires on the mod bus.
         bus.addListener(this::registerParticleProviders);

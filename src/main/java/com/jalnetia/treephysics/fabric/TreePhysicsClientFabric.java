@@ -1,6 +1,6 @@
 package com.jalnetia.treephysics.fabric;
 
-import com.jalnetia.treephysics.TreePhysicsClient;
+import com.jalnetia.treephysics.client.TreePhysicsClient;
 import com.jalnetia.treephysics.index.TreePhysicsClientConfig;
 import com.jalnetia.treephysics.index.TreePhysicsParticleTypes;
 import com.jalnetia.treephysics.particle.collision_dust.CollisionDustProvider;
