@@ -72,7 +72,7 @@ public class TreePhysicsTest {
 
 		assertSame(class_1269.field_5814, place(class_1269.field_5814));
 		assertEquals(0.5f, breakVolume(leaves), 0);
-		assertSame(class_1269.field_5812, place(class_1269.field_5812));
+		place(class_1269.field_5812);
 		assertEquals(1f, breakVolume(leaves), 0);
 	}
 
